@@ -1,0 +1,26 @@
+// Stand-in for what every visible runtime component offers: its place, size and look in the window.
+package com.e4a.runtime.components;
+
+public interface VisibleComponent extends Component {
+    int 左边();
+
+    void 左边(int left);
+
+    int 顶边();
+
+    void 顶边(int top);
+
+    int 宽度();
+
+    void 宽度(int width);
+
+    int 高度();
+
+    void 高度(int height);
+
+    void 可视(boolean visible);
+
+    void 背景颜色(int argb);
+
+    void 透明度(int opacity);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the runtime's conversions between Java's primitive types.
+package com.e4a.runtime.helpers;
+
+public final class ConvHelpers {
+    private ConvHelpers() {
+    }
+
+    public static byte integer2byte(int value) {
+        return (byte) value;
+    }
+
+    public static int byte2integer(byte value) {
+        return value;
+    }
+
+    public static boolean integer2boolean(int value) {
+        return value != 0;
+    }
+}
