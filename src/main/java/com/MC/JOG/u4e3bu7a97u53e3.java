@@ -714,9 +714,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             标签15.标题("15-" + 参数_tag);
             设置管脚编号 = 16;
             设置管脚功能 += 参数_Fn;
-            // After the last pin, 按键可用 is called with false and grey. Buttons disabled here are
-            // not re-enabled anywhere in this code.
+            // After the last pin, 按键可用 is called with false and grey, and the finished map goes to the
+            // device. The next map from the device enables the buttons again.
             按键可用(false, Color.GRAY);
+            BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.文本到字节("[" + 设置管脚功能 + "]\n", "UTF-8"));
         } else {
             // Any number outside 1..15 appends nothing and stops the sequence, which also stops
             // the highlight because 闪烁_Pin then matches no label.
@@ -2996,6 +2997,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				标签13.标题("13-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(文本,13,1)));
 				标签14.标题("14-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(文本,14,1)));
 				标签15.标题("15-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(文本,15,1)));
+				// Assignment starts at pin 1, with the grid enabled in its own blue.
+				设置管脚编号=1;
+				按键可用(true, 0xff0000ff);
 						
 				
 			}else if (起始符==ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码("B"))) {
@@ -3098,7 +3102,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		//排除刚刚好是100的临界情况
 		if (手指当前角度==100) {
-			手指上次角度=0;
+			手指当前角度=0;
 		}
 		
 		//计算手指转动角度
