@@ -19,6 +19,7 @@ public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
         text.setMinimumWidth(0);
         text.setMinimumHeight(0);
         text.setPadding(0, 0, 0, 0);
+        text.setStateListAnimator(null);
         view.setOnTouchListener((v, event) -> {
             int action = event.getActionMasked();
             图片(action == MotionEvent.ACTION_DOWN ? pressed
