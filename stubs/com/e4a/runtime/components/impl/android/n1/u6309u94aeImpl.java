@@ -2,12 +2,14 @@
 // it shows 按下图片 while pressed and 弹起图片 once released.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
+    private final Drawable plain;
     private String pressed = "";
     private String released = "";
 
@@ -20,10 +22,14 @@ public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
         text.setMinimumHeight(0);
         text.setPadding(0, 0, 0, 0);
         text.setStateListAnimator(null);
+        plain = view.getBackground();
         view.setOnTouchListener((v, event) -> {
             int action = event.getActionMasked();
-            图片(action == MotionEvent.ACTION_DOWN ? pressed
-                    : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? released : "");
+            if (action == MotionEvent.ACTION_DOWN) {
+                图片(pressed);
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                图片(released);
+            }
             return false;
         });
     }
@@ -32,11 +38,9 @@ public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
         view.setEnabled(enabled);
     }
 
-    /** An empty name shows no picture. */
+    /** An empty name shows no picture, only the plain button. */
     public void 图片(String asset) {
-        if (!asset.isEmpty()) {
-            view.setBackground(image(asset));
-        }
+        view.setBackground(asset.isEmpty() ? plain : image(asset));
     }
 
     public void 按下图片(String asset) {
