@@ -85,17 +85,22 @@ public class JobsTest extends RunningApp {
 
     @Test
     public void dragTurnsTheWheel() {
-        touchWheel(MotionEvent.ACTION_DOWN, 20);
+        touchWheel(MotionEvent.ACTION_DOWN, 10);
         assertEquals(1, w.滚轮按下标志);
-        touchWheel(MotionEvent.ACTION_MOVE, 23);
-        touchWheel(MotionEvent.ACTION_MOVE, 30);
+        for (int p = 11; p <= 30; p++) {
+            idle(20);
+            touchWheel(MotionEvent.ACTION_MOVE, p);
+        }
         touchWheel(MotionEvent.ACTION_UP, 30);
         assertEquals(0, w.滚轮按下标志);
-        assertEquals(10, w.手轮当前角度);
+        assertEquals(20, w.手轮当前角度);
         assertEquals(1, w.手指转动方向);
-        assertEquals(2, plays("wheel.wav"));
+        assertEquals(20, plays("wheel.wav"));
         idle(100);
-        assertEquals(36f, view(w.手轮1).getRotation(), 0.01);
+        assertEquals(72f, view(w.手轮1).getRotation(), 0.01);
+        drag(60, 57, 54, 51);
+        assertEquals(11, w.手轮当前角度);
+        assertEquals(-1, w.手指转动方向);
     }
 
     @Test

@@ -91,20 +91,25 @@ public abstract class RunningApp {
         idle();
     }
 
-    /** Touches the wheel at radius 150 where the wheel code reads position p (0 right, 25 below, 50 left, 75 above). */
+    /**
+     * Puts a finger on the window at radius 150 from the wheel's centre, where the wheel code reads position p
+     * (0 right, 25 below, 50 left, 75 above); the window hands it to the wheel in the wheel's turned frame.
+     */
     void touchWheel(int action, double p) {
         View wheel = view(w.手轮1);
         double angle = (p < 50 ? 25 - p : 75 - p) / 15.9155;
         double side = p < 50 ? 1 : -1;
-        MotionEvent event = MotionEvent.obtain(0, 0, action, (float) (wheel.getWidth() / 2.0 + side * 150 * Math.sin(angle)),
-                (float) (wheel.getHeight() / 2.0 + side * 150 * Math.cos(angle)), 0);
-        wheel.dispatchTouchEvent(event);
+        MotionEvent event = MotionEvent.obtain(0, 0, action, (float) (wheel.getLeft() + wheel.getWidth() / 2.0 + side * 150 * Math.sin(angle)),
+                (float) (wheel.getTop() + wheel.getHeight() / 2.0 + side * 150 * Math.cos(angle)), 0);
+        ((View) wheel.getParent()).dispatchTouchEvent(event);
         idle();
     }
 
+    /** Drags at a finger's pace, a position every 20 ms. */
     void drag(double... positions) {
         touchWheel(MotionEvent.ACTION_DOWN, positions[0]);
         for (int i = 1; i < positions.length; i++) {
+            idle(20);
             touchWheel(MotionEvent.ACTION_MOVE, positions[i]);
         }
         touchWheel(MotionEvent.ACTION_UP, positions[positions.length - 1]);

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's image box (图片框): an Android ImageView showing a picture from the
 // assets. Besides clicks it fires 被按下(x, y), 被移动(x, y, toX, toY) and 被弹起(x, y) in the window's
-// coordinates.
+// coordinates, whatever the picture's turn.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.view.MotionEvent;
@@ -19,8 +19,10 @@ public class u56feu7247u6846Impl extends ViewComponentImpl implements u56feu7247
         picture = (ImageView) view;
         clickable();
         view.setOnTouchListener((v, event) -> {
-            int x = 左边() + Math.round(event.getX());
-            int y = 顶边() + Math.round(event.getY());
+            float[] point = {event.getX(), event.getY()};
+            view.getMatrix().mapPoints(point);
+            int x = 左边() + Math.round(point[0]);
+            int y = 顶边() + Math.round(point[1]);
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     fire("被按下", x, y);
