@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return window.keyDown(keyCode);
+        return window.keyDown(keyCode) || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -328,9 +328,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	/**
 	 * Bottom-right button of the settings panel, captioned "SET STYLE" in the same magenta as
 	 * 按钮15.
-	 * 按钮_界面切换 is the anchor for the letter fields. The layout method first writes its own new
-	 * position, then reads that position back to place 字母h, 字母t, 字母p, 冒号, 斜杠, 字母m, 字母i, 字母n, 字母c
-	 * and 点.
+	 * 按钮_界面切换 is the anchor for the letter fields. The layout method first reads its design
+	 * position, scaled, to place 字母h, 字母t, 字母p, 冒号, 斜杠, 字母m, 字母i, 字母n, 字母c
+	 * and 点, then rescales the button itself.
 	 */
 	@SimpleDataElement
 	public u6309u94ae 按钮_界面切换;
@@ -902,7 +902,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     public void 搜索BLE() {
 
-        // Starts the position sensor together with the scan.
+        // Starts the position sensor together with the scan; 时钟1 stops both.
         位置传感器1.开始监测();
         BLE蓝牙1.开始搜索();
 
@@ -922,6 +922,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void 时钟1$周期事件() {
 
         BLE蓝牙1.停止搜索();
+        位置传感器1.停止监测();
         //判断是否连接
         if (标签_蓝牙名称1.标题().equals("Searching...")) {
             标签_蓝牙名称1.标题("Disconnected ! Click to search <-");
@@ -3645,11 +3646,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     // Key code 4 is the back key: send the app to the background.
     public void 主窗口$按下某键(int 值, BooleanReferenceParameter 处理掉消息) {
-        // The incoming value is written back unchanged, so this handler never marks the key as
-        // consumed.
+        // The back key is marked as consumed, so the window is not also closed; other keys keep the
+        // incoming value.
         boolean 已处理 = 处理掉消息.get();
         if (值 == 4) {
             u5e94u7528u64cdu4f5c.窗口置后台();
+            已处理 = true;
         }
         处理掉消息.set(已处理);
     }
@@ -3659,7 +3661,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
      * a fixed 432 by 768 design grid. The class holds the components and the two screen dimensions as
      * public fields. 界面重新绘制_按照实际分辨率 reads 屏幕宽 and 屏幕高, works out one uniform scale factor and a
      * centring margin, then rewrites 左边, 顶边, 宽度 and 高度 of each component in place. It ends by placing
-     * a run of labels from the position 按钮_界面切换 holds at that point. Each property is overwritten with
+     * a run of labels at the position 按钮_界面切换 gets, then rescaling that button. Each property is overwritten with
      * a value derived from itself, so the method has to run once, after the screen size fields are set
      * and while the components still hold design-grid values.
      */
@@ -4453,23 +4455,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         按钮3.高度(IntegerVariant.getIntegerVariant(按钮3.高度())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).getInteger());
 
-        // 按钮_界面切换 has to be rescaled here, before the letter fields below read its 左边 and 顶边.
-        // Moving this block below them would change where they land.
-        按钮_界面切换.左边(IntegerVariant.getIntegerVariant(按钮_界面切换.左边())
-                .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(水平偏移)).getInteger());
-        按钮_界面切换.顶边(IntegerVariant.getIntegerVariant(按钮_界面切换.顶边())
-                .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(补齐偏移)).getInteger());
-        按钮_界面切换.宽度(IntegerVariant.getIntegerVariant(按钮_界面切换.宽度())
-                .mul(DoubleVariant.getDoubleVariant(具体数值)).getInteger());
-        按钮_界面切换.高度(IntegerVariant.getIntegerVariant(按钮_界面切换.高度())
-                .mul(DoubleVariant.getDoubleVariant(具体数值)).getInteger());
-
         //字母标签按界面切换按钮的坐标重新定位
         字母h.左边(IntegerVariant.getIntegerVariant(按钮_界面切换.左边())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(水平偏移)).getInteger());
-        // 字母h and the labels after it take their 左边 and 顶边 from 按钮_界面切换 as it stands after the
-        // block above, passed once more through the factor and margin. With factor 2.5 and 水平偏移
-        // 60, a button 左边 of 40 has already become 160, so each letter gets 160 * 2.5 + 60 = 460.
+        // 字母h and the labels after it take their 左边 and 顶边 from 按钮_界面切换 while it still holds design
+        // values, passed once through the factor and margin, so each letter lands where the button does.
         字母h.顶边(IntegerVariant.getIntegerVariant(按钮_界面切换.顶边())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(补齐偏移)).getInteger());
         // 字母t gets exactly the same pair of values as 字母h, and so do the others in this run. All
@@ -4506,12 +4496,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(水平偏移)).getInteger());
         字母c.顶边(IntegerVariant.getIntegerVariant(按钮_界面切换.顶边())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(补齐偏移)).getInteger());
-        // 点 is the last component placed. It is positioned like the letters and its size is left
+        // 点 is the last letter placed. It is positioned like the letters and its size is left
         // as it was.
         点.左边(IntegerVariant.getIntegerVariant(按钮_界面切换.左边())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(水平偏移)).getInteger());
         点.顶边(IntegerVariant.getIntegerVariant(按钮_界面切换.顶边())
                 .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(补齐偏移)).getInteger());
+
+        // 按钮_界面切换 is rescaled last, after the letter fields above have read its design 左边 and 顶边.
+        按钮_界面切换.左边(IntegerVariant.getIntegerVariant(按钮_界面切换.左边())
+                .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(水平偏移)).getInteger());
+        按钮_界面切换.顶边(IntegerVariant.getIntegerVariant(按钮_界面切换.顶边())
+                .mul(DoubleVariant.getDoubleVariant(具体数值)).add(DoubleVariant.getDoubleVariant(补齐偏移)).getInteger());
+        按钮_界面切换.宽度(IntegerVariant.getIntegerVariant(按钮_界面切换.宽度())
+                .mul(DoubleVariant.getDoubleVariant(具体数值)).getInteger());
+        按钮_界面切换.高度(IntegerVariant.getIntegerVariant(按钮_界面切换.高度())
+                .mul(DoubleVariant.getDoubleVariant(具体数值)).getInteger());
     }
 
     /**

@@ -25,6 +25,8 @@ public class JobsTest extends RunningApp {
         assertFalse(view(w.KEY_背景).getGlobalVisibleRect(new Rect()));
         assertFalse(view(w.设置_背景).getGlobalVisibleRect(new Rect()));
         assertEquals(347, w.手轮1.宽度());
+        assertEquals(w.按钮_界面切换.左边(), w.字母h.左边());
+        assertEquals(w.按钮_界面切换.顶边(), w.点.顶边());
         assertEquals(1, w.当前挡位选择);
         assertEquals(-90f, view(w.旋钮1).getRotation(), 0);
         assertEquals(-30f, view(w.旋钮2).getRotation(), 0);

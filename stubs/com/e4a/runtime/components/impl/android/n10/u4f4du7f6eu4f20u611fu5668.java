@@ -5,4 +5,6 @@ import com.e4a.runtime.components.Component;
 
 public interface u4f4du7f6eu4f20u611fu5668 extends Component {
     void 开始监测();
+
+    void 停止监测();
 }

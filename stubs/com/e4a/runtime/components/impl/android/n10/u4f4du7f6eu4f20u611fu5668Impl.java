@@ -1,5 +1,5 @@
 // Stand-in for the runtime's position sensor (位置传感器), a device that is not rebuilt here: there is no
-// sensor, and the window registers none of its events, so watching starts and reports nothing.
+// sensor, and the window registers none of its events, so watching starts, stops and reports nothing.
 package com.e4a.runtime.components.impl.android.n10;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -11,5 +11,8 @@ public class u4f4du7f6eu4f20u611fu5668Impl extends ComponentImpl implements u4f4
     }
 
     public void 开始监测() {
+    }
+
+    public void 停止监测() {
     }
 }
