@@ -8,12 +8,4 @@ public final class ConvHelpers {
     public static byte integer2byte(int value) {
         return (byte) value;
     }
-
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
-    public static boolean integer2boolean(int value) {
-        return value != 0;
-    }
 }

@@ -912,7 +912,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         标签_蓝牙名称2.字体颜色(Color.WHITE);
 
         //10秒超时检测
-        时钟1.时钟周期((byte) 10 * 1000);
+        时钟1.时钟周期(10 * 1000);
     }
 
     /**
@@ -1439,7 +1439,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         KEY_滑动条.左边(528);
         KEY_滑动条.顶边(160);
         KEY_滑动条.宽度(320);
-        KEY_滑动条.高度((int)(-2));
+        KEY_滑动条.高度(-2);
         // 最大位置 is set before 位置, so the starting value 2 is applied against a maximum of 4.
         KEY_滑动条.最大位置(4);
         KEY_滑动条.位置(2);
@@ -3054,7 +3054,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		完成角度=初始角度-手指转动方向;
 		
 		//转动动画特效
-		手轮1.旋转特效((float) (初始角度*3.6), (float) (完成角度*3.6), 10, ConvHelpers.integer2boolean(1));
+		手轮1.旋转特效((float) (初始角度*3.6), (float) (完成角度*3.6), 10, true);
 		
 		//转动音效
 		音效播放器1.播放音效(5, 0);
@@ -3129,7 +3129,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			//转动音效
 			音效播放器1.播放音效(5, 0);
 			//转动动画特效
-			手轮1.旋转特效((float) (手轮当前角度*3.6), (float) ((手轮当前角度+手指转动角度)*3.6), 10, ConvHelpers.integer2boolean(1));
+			手轮1.旋转特效((float) (手轮当前角度*3.6), (float) ((手轮当前角度+手指转动角度)*3.6), 10, true);
 			//手轮当前角度加上转动角度
 			int 完成角度=手轮当前角度+手指转动角度;
 			//如果大于99约束为0-99
@@ -3170,19 +3170,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             // 300, and pass 1 instead of 100 as the third argument. An angle outside this list
             // changes nothing, but the sound still plays.
             if (旋钮1角度 == 270) {
-                旋钮1.旋转特效(270, 300, 100, ConvHelpers.integer2boolean(1));
+                旋钮1.旋转特效(270, 300, 100, true);
                 旋钮1角度 = 300;
                 当前轴选择 = 1;
             } else {
                 if (旋钮1角度 == 300) {
-                    旋钮1.旋转特效(300, 330, 100, ConvHelpers.integer2boolean(1));
+                    旋钮1.旋转特效(300, 330, 100, true);
                     旋钮1角度 = 330;
                     当前轴选择 = 2;
                 } else {
                     if (旋钮1角度 == 330) {
                         // Animating from -30 rather than 330 keeps the rotation a forward
                         // 30-degree turn instead of a backward 330-degree sweep to 0.
-                        旋钮1.旋转特效(-30, 0, 100, ConvHelpers.integer2boolean(1));
+                        旋钮1.旋转特效(-30, 0, 100, true);
                         旋钮1角度 = 0;
                         当前轴选择 = 3;
                     } else {
@@ -3191,17 +3191,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
                             // example, 31 / 10 = 3, so a click at angle 0 (axis 3) returns to 300
                             // (axis 1) rather than moving to 30 (axis 4).
                             if ((IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 3)) != 0) && (IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 1)) != 0)) {
-                                旋钮1.旋转特效(0, 30, 100, ConvHelpers.integer2boolean(1));
+                                旋钮1.旋转特效(0, 30, 100, true);
                                 旋钮1角度 = 30;
                                 当前轴选择 = 4;
                             } else {
-                                旋钮1.旋转特效(0, -60, 1, ConvHelpers.integer2boolean(1));
+                                旋钮1.旋转特效(0, -60, 1, true);
                                 旋钮1角度 = 300;
                                 当前轴选择 = 1;
                             }
                         } else {
                             if (旋钮1角度 == 30) {
-                                旋钮1.旋转特效(30, 60, 100, ConvHelpers.integer2boolean(1));
+                                旋钮1.旋转特效(30, 60, 100, true);
                                 旋钮1角度 = 60;
                                 当前轴选择 = 5;
                             } else {
@@ -3210,27 +3210,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
                                     // 52 / 10 = 5, so a click from angle 60 (axis 5) returns to
                                     // axis 1.
                                     if (IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
-                                        旋钮1.旋转特效(60, -60, 1, ConvHelpers.integer2boolean(1));
+                                        旋钮1.旋转特效(60, -60, 1, true);
                                         旋钮1角度 = 300;
                                         当前轴选择 = 1;
                                     } else {
-                                        旋钮1.旋转特效(60, 90, 100, ConvHelpers.integer2boolean(1));
+                                        旋钮1.旋转特效(60, 90, 100, true);
                                         旋钮1角度 = 90;
                                         当前轴选择 = 6;
                                     }
                                 } else {
                                     if (旋钮1角度 == 90) {
-                                        旋钮1.旋转特效(90, 120, 100, ConvHelpers.integer2boolean(1));
+                                        旋钮1.旋转特效(90, 120, 100, true);
                                         旋钮1角度 = 120;
                                         当前轴选择 = 7;
                                     } else {
                                         if (旋钮1角度 == 120) {
-                                            旋钮1.旋转特效(120, 150, 100, ConvHelpers.integer2boolean(1));
+                                            旋钮1.旋转特效(120, 150, 100, true);
                                             旋钮1角度 = 150;
                                             当前轴选择 = 8;
                                         } else {
                                             if (旋钮1角度 == 150) {
-                                                旋钮1.旋转特效(150, -60, 1, ConvHelpers.integer2boolean(1));
+                                                旋钮1.旋转特效(150, -60, 1, true);
                                                 旋钮1角度 = 300;
                                                 当前轴选择 = 1;
                                             }
@@ -3249,7 +3249,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void 旋钮1$被长按() {
         // Rotates from wherever the knob is to -90 (the same as the stored 270), the one position
         // reachable only by long press, which selects axis 0.
-        旋钮1.旋转特效(旋钮1角度, -90, 1, ConvHelpers.integer2boolean(1));
+        旋钮1.旋转特效(旋钮1角度, -90, 1, true);
         旋钮1角度 = 270;
         当前轴选择 = 0;
         旋钮1长按 = 1;
@@ -3260,17 +3260,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // Cycles 330 (gear 1) → 0 (gear 2) → 30 (gear 3) → 330. Any other stored angle leaves both
         // knob and gear unchanged.
         if (旋钮2角度 == 330) {
-            旋钮2.旋转特效(-30, 0, 100, ConvHelpers.integer2boolean(1));
+            旋钮2.旋转特效(-30, 0, 100, true);
             旋钮2角度 = 0;
             当前挡位选择 = 2;
         } else {
             if (旋钮2角度 == 0) {
-                旋钮2.旋转特效(0, 30, 100, ConvHelpers.integer2boolean(1));
+                旋钮2.旋转特效(0, 30, 100, true);
                 旋钮2角度 = 30;
                 当前挡位选择 = 3;
             } else {
                 if (旋钮2角度 == 30) {
-                    旋钮2.旋转特效(30, -30, 1, ConvHelpers.integer2boolean(1));
+                    旋钮2.旋转特效(30, -30, 1, true);
                     旋钮2角度 = 330;
                     当前挡位选择 = 1;
                 }
@@ -3293,7 +3293,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.文本到字节("[?]\n", "UTF-8"));
         } else {
             设置菜单弹出 = 0;
-            设置菜单_调出(ConvHelpers.byte2integer((byte) 2));
+            设置菜单_调出(2);
         }
         音效播放器1.播放音效(1, 0);
     }
