@@ -4,7 +4,7 @@ package com.e4a.runtime.variants;
 public class IntegerVariant extends Variant {
     private final int value;
 
-    protected IntegerVariant(int value) {
+    private IntegerVariant(int value) {
         this.value = value;
     }
 

@@ -32,10 +32,6 @@ public abstract class Variant {
                 : IntegerVariant.getIntegerVariant(getInteger() * other.getInteger());
     }
 
-    public Variant idiv(Variant other) {
-        return IntegerVariant.getIntegerVariant(getInteger() / other.getInteger());
-    }
-
     public int cmp(Variant other) {
         if (this instanceof StringVariant || other instanceof StringVariant) {
             return Integer.signum(getString().compareTo(other.getString()));

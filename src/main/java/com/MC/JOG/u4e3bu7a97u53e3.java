@@ -44,7 +44,6 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.variants.ByteVariant;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
@@ -3162,7 +3161,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void 旋钮1$被单击() {
         // A pending long press swallows this click: the flag is cleared and neither rotation nor
         // sound happens.
-        if (IntegerVariant.getIntegerVariant(旋钮1长按).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if (旋钮1长按 == 1) {
             旋钮1长按 = 0;
         } else {
             // Each click advances 30 degrees through 270→300→330→0→30→60→…→150 and sets the
@@ -3190,7 +3189,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
                             // A version whose tens digit is 3 or 1 stops at three axes. For
                             // example, 31 / 10 = 3, so a click at angle 0 (axis 3) returns to 300
                             // (axis 1) rather than moving to 30 (axis 4).
-                            if ((IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 3)) != 0) && (IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 1)) != 0)) {
+                            if (下位机版本 / 10 != 3 && 下位机版本 / 10 != 1) {
                                 旋钮1.旋转特效(0, 30, 100, true);
                                 旋钮1角度 = 30;
                                 当前轴选择 = 4;
@@ -3209,7 +3208,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
                                     // A tens digit of 5 caps the cycle at five axes. For example,
                                     // 52 / 10 = 5, so a click from angle 60 (axis 5) returns to
                                     // axis 1.
-                                    if (IntegerVariant.getIntegerVariant(下位机版本).idiv(ByteVariant.getByteVariant((byte) 10)).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+                                    if (下位机版本 / 10 == 5) {
                                         旋钮1.旋转特效(60, -60, 1, true);
                                         旋钮1角度 = 300;
                                         当前轴选择 = 1;
@@ -3283,7 +3282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // Opening the menu resets the pin being edited and its function text, then writes the
         // UTF-8 bytes of "[?]\n" to the given BLE service and characteristic. Closing only hides
         // the menu; -2 and 2 are the two arguments passed to 设置菜单_调出.
-        if (IntegerVariant.getIntegerVariant(设置菜单弹出).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (设置菜单弹出 == 0) {
             设置菜单弹出 = 1;
             设置菜单_调出(-2);
             清除_Pin("...");
@@ -3451,27 +3450,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void KEY_滑动条$位置被改变(int 位置) {
         // The value is read back from the slider, not from the parameter, and shifted by one. For
         // example, position 0 stores 1 and shows "SPEED:1".
-        滑动条位置 = IntegerVariant.getIntegerVariant(KEY_滑动条.位置()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        滑动条位置 = KEY_滑动条.位置() + 1;
         KEY_标签.标题("SPEED:" + Integer.toString(滑动条位置));
         音效播放器1.播放音效(5, 0);
     }
 
     // Steps the handwheel position by one (wrapping within 0..99); a click that ends a long press is ignored.
     public void 单击按钮_手轮角度步进(int 加减) {
-        if (IntegerVariant.getIntegerVariant(按键长按标志).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+        if (按键长按标志 != 0) {
             按键长按标志 = 0;
         } else {
             // Only 1 counts as increment; any other value decrements. Example: 99 + 1 wraps to 0,
             // and 0 - 1 wraps to 99.
-            if (IntegerVariant.getIntegerVariant(加减).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                if (IntegerVariant.getIntegerVariant(手轮当前角度).cmp(ByteVariant.getByteVariant((byte) 99)) < 0) {
-                    手轮当前角度 = IntegerVariant.getIntegerVariant(手轮当前角度).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            if (加减 == 1) {
+                if (手轮当前角度 < 99) {
+                    手轮当前角度 = 手轮当前角度 + 1;
                 } else {
                     手轮当前角度 = 0;
                 }
             } else {
-                if (IntegerVariant.getIntegerVariant(手轮当前角度).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-                    手轮当前角度 = IntegerVariant.getIntegerVariant(手轮当前角度).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                if (手轮当前角度 > 0) {
+                    手轮当前角度 = 手轮当前角度 - 1;
                 } else {
                     手轮当前角度 = 99;
                 }
