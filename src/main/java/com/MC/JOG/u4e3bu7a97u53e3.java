@@ -726,23 +726,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
     /** 复位所有管脚标签颜色，并让当前管脚标签闪烁 */
     public void 闪烁_Pin(int 参数_pin) {
-        // Every call first resets all fifteen labels to the fixed colour -16742145, so a label
+        // Every call first resets all fifteen labels to their design colour 0xff0088ff, so a label
         // highlighted on the previous tick always goes back to normal.
-        标签01.字体颜色(-16742145);
-        标签02.字体颜色(-16742145);
-        标签03.字体颜色(-16742145);
-        标签04.字体颜色(-16742145);
-        标签05.字体颜色(-16742145);
-        标签06.字体颜色(-16742145);
-        标签07.字体颜色(-16742145);
-        标签08.字体颜色(-16742145);
-        标签09.字体颜色(-16742145);
-        标签10.字体颜色(-16742145);
-        标签11.字体颜色(-16742145);
-        标签12.字体颜色(-16742145);
-        标签13.字体颜色(-16742145);
-        标签14.字体颜色(-16742145);
-        标签15.字体颜色(-16742145);
+        标签01.字体颜色(0xff0088ff);
+        标签02.字体颜色(0xff0088ff);
+        标签03.字体颜色(0xff0088ff);
+        标签04.字体颜色(0xff0088ff);
+        标签05.字体颜色(0xff0088ff);
+        标签06.字体颜色(0xff0088ff);
+        标签07.字体颜色(0xff0088ff);
+        标签08.字体颜色(0xff0088ff);
+        标签09.字体颜色(0xff0088ff);
+        标签10.字体颜色(0xff0088ff);
+        标签11.字体颜色(0xff0088ff);
+        标签12.字体颜色(0xff0088ff);
+        标签13.字体颜色(0xff0088ff);
+        标签14.字体颜色(0xff0088ff);
+        标签15.字体颜色(0xff0088ff);
 
         // With 时钟3 at 200 ms, the chosen label is yellow for one tick and plain for the next,
         // giving a 400 ms blink cycle.
@@ -2999,7 +2999,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				标签15.标题("15-"+功能码注释(u6587u672cu64cdu4f5c.取文本中间(文本,15,1)));
 				// Assignment starts at pin 1, with the grid enabled in its own blue.
 				设置管脚编号=1;
-				按键可用(true, 0xff0000ff);
+				按键可用(true, Color.BLUE);
 						
 				
 			}else if (起始符==ConvHelpers.integer2byte(u8f6cu6362u64cdu4f5c.字符转代码("B"))) {
@@ -3286,7 +3286,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             设置菜单弹出 = 1;
             设置菜单_调出(-2);
             清除_Pin("...");
-            按键可用(false, -7829368);
+            按键可用(false, Color.GRAY);
             设置管脚编号 = 0;
             设置管脚功能 = "";
             BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.文本到字节("[?]\n", "UTF-8"));
@@ -3308,91 +3308,91 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // The button disables and recolors itself before assigning, so each function can be given
         // only once per reset. 按钮02–13 follow the same pattern with their own code and label.
         按钮01.可用(false);
-        按钮01.字体颜色(-7829368);
+        按钮01.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "A", "A+");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮02$被单击() {
         按钮02.可用(false);
-        按钮02.字体颜色(-7829368);
+        按钮02.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "B", "B+");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮03$被单击() {
         按钮03.可用(false);
-        按钮03.字体颜色(-7829368);
+        按钮03.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "L", "X1");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮04$被单击() {
         按钮04.可用(false);
-        按钮04.字体颜色(-7829368);
+        按钮04.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "M", "X10");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮05$被单击() {
         按钮05.可用(false);
-        按钮05.字体颜色(-7829368);
+        按钮05.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "H", "X100");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮06$被单击() {
         按钮06.可用(false);
-        按钮06.字体颜色(-7829368);
+        按钮06.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "X", "Axis-X");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮07$被单击() {
         按钮07.可用(false);
-        按钮07.字体颜色(-7829368);
+        按钮07.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "Y", "Axis-Y");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮08$被单击() {
         按钮08.可用(false);
-        按钮08.字体颜色(-7829368);
+        按钮08.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "Z", "Axis-Z");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮09$被单击() {
         按钮09.可用(false);
-        按钮09.字体颜色(-7829368);
+        按钮09.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "4", "Axis-4");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮10$被单击() {
         按钮10.可用(false);
-        按钮10.字体颜色(-7829368);
+        按钮10.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "5", "Axis-5");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮11$被单击() {
         按钮11.可用(false);
-        按钮11.字体颜色(-7829368);
+        按钮11.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "6", "Axis-6");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮12$被单击() {
         按钮12.可用(false);
-        按钮12.字体颜色(-7829368);
+        按钮12.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "7", "Axis-7");
         音效播放器1.播放音效(1, 0);
     }
 
     public void 按钮13$被单击() {
         按钮13.可用(false);
-        按钮13.字体颜色(-7829368);
+        按钮13.字体颜色(Color.GRAY);
         设置_Pin(设置管脚编号, "8", "Axis-8");
         音效播放器1.播放音效(1, 0);
     }
@@ -3401,7 +3401,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // Repeats the reset sequence used when the menu opens, including the "[?]" BLE write,
         // without changing the menu's open state.
         清除_Pin("...");
-        按键可用(false, -7829368);
+        按键可用(false, Color.GRAY);
         设置管脚编号 = 0;
         设置管脚功能 = "";
         BLE蓝牙1.写入数据("0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb", u8f6cu6362u64cdu4f5c.文本到字节("[?]\n", "UTF-8"));
@@ -3425,25 +3425,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
         // The chosen indicator gets one background value and the other two get a shared second
         // value. The KEY_挡位x10 and x100 handlers do the same for gears 2 and 3.
         当前挡位选择 = 1;
-        KEY_挡位x1指示灯.背景颜色(-16711936);
-        KEY_挡位x10指示灯.背景颜色(-7829368);
-        KEY_挡位x100指示灯.背景颜色(-7829368);
+        KEY_挡位x1指示灯.背景颜色(Color.GREEN);
+        KEY_挡位x10指示灯.背景颜色(Color.GRAY);
+        KEY_挡位x100指示灯.背景颜色(Color.GRAY);
         音效播放器1.播放音效(5, 0);
     }
 
     public void KEY_挡位x10$被单击() {
         当前挡位选择 = 2;
-        KEY_挡位x1指示灯.背景颜色(-7829368);
-        KEY_挡位x10指示灯.背景颜色(-16711936);
-        KEY_挡位x100指示灯.背景颜色(-7829368);
+        KEY_挡位x1指示灯.背景颜色(Color.GRAY);
+        KEY_挡位x10指示灯.背景颜色(Color.GREEN);
+        KEY_挡位x100指示灯.背景颜色(Color.GRAY);
         音效播放器1.播放音效(5, 0);
     }
 
     public void KEY_挡位x100$被单击() {
         当前挡位选择 = 3;
-        KEY_挡位x1指示灯.背景颜色(-7829368);
-        KEY_挡位x10指示灯.背景颜色(-7829368);
-        KEY_挡位x100指示灯.背景颜色(-16711936);
+        KEY_挡位x1指示灯.背景颜色(Color.GRAY);
+        KEY_挡位x10指示灯.背景颜色(Color.GRAY);
+        KEY_挡位x100指示灯.背景颜色(Color.GREEN);
         音效播放器1.播放音效(5, 0);
     }
 
